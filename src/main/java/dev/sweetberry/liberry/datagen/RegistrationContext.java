@@ -16,14 +16,12 @@ public class RegistrationContext {
 	 * The entry is recorded before registering, so it stays listed even if registration throws.
 	 */
 	public <TValue> TValue register(class_2378<TValue> registry, class_2960 id, TValue value) {
-		RegistryEntryHolder<TValue> entry = new RegistryEntryHolder<>(id, value);
-		entries.add(entry);
+		entries.add(new RegistryEntryHolder<>(id, value));
 		return class_2378.method_10230(registry, id, value);
 	}
 
 	public <TValue> TValue register(class_2378<TValue> registry, class_2960 id, TValue value, boolean shouldBeTransparent) {
-		RegistryEntryHolder<TValue> entry = new RegistryEntryHolder<>(id, value, shouldBeTransparent);
-		entries.add(entry);
+		entries.add(new RegistryEntryHolder<>(id, value, shouldBeTransparent));
 		return class_2378.method_10230(registry, id, value);
 	}
 
